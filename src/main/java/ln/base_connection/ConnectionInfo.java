@@ -1,0 +1,5 @@
+package ln.base_connection;
+
+public interface ConnectionInfo {
+	
+}

@@ -1,0 +1,16 @@
+// Stand-in for the maker's ln.base_data: holds the text it is given.
+package ln.base_data.text;
+
+public class Text {
+	
+	private final String text;
+	
+	public Text(String text) {
+		this.text = text;
+	}
+	
+	public String toString() {
+		return this.text;
+	}
+	
+}
