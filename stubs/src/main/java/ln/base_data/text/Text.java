@@ -1,4 +1,4 @@
-// Stand-in for the maker's ln.base_data: holds the text it is given.
+// Stand-in for the maker's ln.base_data.
 package ln.base_data.text;
 
 public class Text {
