@@ -63,14 +63,14 @@ public class Example implements HTTPConnection {
 		this.bodies.remove(url + path);
 	}
 	
-	public HTTPResponse executePost(Text url, String path, InputStream inputStream, String content, Map<String, String> headers) throws IOException, UnknownContentTypeException {
-		executePut(url, path, inputStream, content, headers);
+	public HTTPResponse executePost(Text url, String path, InputStream inputStream, String contentType, Map<String, String> headers) throws IOException, UnknownContentTypeException {
+		executePut(url, path, inputStream, contentType, headers);
 		return executeGet(url, path);
 	}
 	
-	public void executePut(Text url, String path, InputStream inputStream, String content, Map<String, String> headers) throws IOException, UnknownContentTypeException {
-		if (!"text/plain".equals(content)) {
-			throw new UnknownContentTypeException(content);
+	public void executePut(Text url, String path, InputStream inputStream, String contentType, Map<String, String> headers) throws IOException, UnknownContentTypeException {
+		if (!"text/plain".equals(contentType)) {
+			throw new UnknownContentTypeException(contentType);
 		}
 		this.bodies.put(url + path, inputStream.readAllBytes());
 	}

@@ -23,8 +23,8 @@ public interface HTTPConnection extends Connection {
 	/**
 	 * Of the methods that send a body, only post returns a response.
 	 */
-	public HTTPResponse executePost(Text url, String path, InputStream inputStream, String content, @Nullable Map<String, String> headers) throws IOException, UnknownContentTypeException;
+	public HTTPResponse executePost(Text url, String path, InputStream inputStream, String contentType, @Nullable Map<String, String> headers) throws IOException, UnknownContentTypeException;
 	
-	public void executePut(Text url, String path, InputStream inputStream, String content, @Nullable Map<String, String> headers) throws IOException, UnknownContentTypeException;
+	public void executePut(Text url, String path, InputStream inputStream, String contentType, @Nullable Map<String, String> headers) throws IOException, UnknownContentTypeException;
 	
 }
